@@ -1,0 +1,17 @@
+// Replacement for Kawa 1.11's gnu.expr.ModuleInfo: records each module instance by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    INSTANCES.put(module.getClass().getName(), module);
+  }
+
+  /** The registered instance of the module class of that name, or null. */
+  public static Object find(String className) {
+    return INSTANCES.get(className);
+  }
+}

@@ -1,0 +1,19 @@
+// Replacement for Kawa 1.11's gnu.mapping.Symbol (not served in this form): a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
