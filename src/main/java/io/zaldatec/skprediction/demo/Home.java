@@ -1796,12 +1796,12 @@ public class Home extends Form implements Runnable {
   }
   
   /**
-   * On error this handler calls ShowAd rather than LoadAd.
+   * On error the rewarded video is asked to load again.
    */
   public Object Facebook_Rewarded_Video1$Error(Object $error) {
     runtime.sanitizeComponentData($error);
     runtime.setThisForm();
-    return runtime.callComponentMethod(FACEBOOK_REWARDED_VIDEO1_SYM, SHOW_AD_SYM, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FACEBOOK_REWARDED_VIDEO1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
   }
   
   public String getSimpleName(Object object) {
