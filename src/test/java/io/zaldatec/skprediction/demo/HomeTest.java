@@ -15,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.KodularInAppUpdate;
 import org.junit.After;
@@ -53,14 +52,7 @@ public class HomeTest {
     // MenuInitialize runs once, even when the options menu is made again.
     home.invalidateOptionsMenu();
     Screens.idle();
-    tap(home, "Open menu");
-    ViewGroup menu = (ViewGroup) find(home.getWindow().getDecorView(), "Side menu");
-    assertNotNull(find(menu, "Dream11 Tricks Prediction"));
-    String[] items = { "Home", "Cricket", "Football", "NBA", "Hockey", "Kabaddi", "GL - SL Team", "Wining Proof" };
-    assertEquals(1 + items.length, menu.getChildCount());
-    for (int i = 0; i < items.length; i++) {
-      assertEquals(menu.getChildAt(1 + i), find(menu, items[i]));
-    }
+    Screens.assertSideMenu(home, "Dream11 Tricks Prediction", "Home", "Cricket", "Football", "NBA", "Hockey", "Kabaddi", "GL - SL Team", "Wining Proof");
   }
 
   @Test
@@ -81,18 +73,7 @@ public class HomeTest {
 
   @Test
   public void backAsksBeforeClosing() {
-    Home home = start(Home.class);
-    home.onBackPressed();
-    AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(exit.isShowing());
-    assertNotNull(find(exit.getWindow().getDecorView(), "EXIT"));
-    assertNotNull(find(exit.getWindow().getDecorView(), "Do You Really Want To exit"));
-    tap(home, "NO");
-    assertFalse(exit.isShowing());
-    assertFalse(home.isFinishing());
-    home.onBackPressed();
-    tap(home, "YES");
-    assertTrue(home.isFinishing());
+    Screens.assertBackAsksBeforeClosing(start(Home.class));
   }
 
   @Test

@@ -7,13 +7,10 @@ import static io.zaldatec.skprediction.demo.Screens.started;
 import static io.zaldatec.skprediction.demo.Screens.tap;
 import static io.zaldatec.skprediction.demo.Screens.url;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +36,7 @@ public class Screen2Test {
     assertEquals(1, adsShown(INTERSTITIAL));
     assertNotNull(find(screen.Facebook_Banner1.getView(), "YOUR_BANNER_PLACEMENT_ID"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    tap(screen, "Open menu");
-    ViewGroup menu = (ViewGroup) find(screen.getWindow().getDecorView(), "Side menu");
-    String[] items = { "Home", "Cricket", "Football", "NBA", "Hockey", "Kabaddi" };
-    assertEquals(1 + items.length, menu.getChildCount());
-    for (int i = 0; i < items.length; i++) {
-      assertEquals(menu.getChildAt(1 + i), find(menu, items[i]));
-    }
+    Screens.assertSideMenu(screen, "Dream11 Tricks Prediction", "Home", "Cricket", "Football", "NBA", "Hockey", "Kabaddi");
   }
 
   @Test
@@ -69,16 +60,7 @@ public class Screen2Test {
 
   @Test
   public void backAsksBeforeClosing() {
-    Screen2 screen = start(Screen2.class);
-    screen.onBackPressed();
-    AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(exit.isShowing());
-    tap(screen, "NO");
-    assertFalse(exit.isShowing());
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    tap(screen, "YES");
-    assertTrue(screen.isFinishing());
+    Screens.assertBackAsksBeforeClosing(start(Screen2.class));
   }
 
   @Test

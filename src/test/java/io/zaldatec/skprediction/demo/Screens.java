@@ -1,9 +1,13 @@
 package io.zaldatec.skprediction.demo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +21,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the tests do as a user: start a screen, tap what it shows, and look at the result. */
@@ -76,6 +81,32 @@ final class Screens {
       if (Component.class.isAssignableFrom(field.getType())) {
         assertNotNull(field.getName(), field.get(screen));
       }
+    }
+  }
+
+  /** Back shows the exit dialog: NO dismisses it and the screen stays, YES ends the screen. */
+  static void assertBackAsksBeforeClosing(Activity screen) {
+    screen.onBackPressed();
+    AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(exit.isShowing());
+    assertNotNull(find(exit.getWindow().getDecorView(), "EXIT"));
+    assertNotNull(find(exit.getWindow().getDecorView(), "Do You Really Want To exit"));
+    tap(screen, "NO");
+    assertFalse(exit.isShowing());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    tap(screen, "YES");
+    assertTrue(screen.isFinishing());
+  }
+
+  /** The menu button on the screen opens the side menu: its header title, then these items in order. */
+  static void assertSideMenu(Activity screen, String headerTitle, String... items) {
+    tap(screen, "Open menu");
+    ViewGroup menu = (ViewGroup) find(screen.getWindow().getDecorView(), "Side menu");
+    assertNotNull(find(menu, headerTitle));
+    assertEquals(1 + items.length, menu.getChildCount());
+    for (int i = 0; i < items.length; i++) {
+      assertEquals(menu.getChildAt(1 + i), find(menu, items[i]));
     }
   }
 
