@@ -1338,14 +1338,14 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, BACKGROUND_COLOR_SYM, COLOR_DEEP_PURPLE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, TEXT_PROPERTY_SYM, "GL Team", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, TEXT_PROPERTY_SYM, "SL Team", TEXT_TYPE_SYM);
   }
   
   static Object slTeamCompiled() {
     runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, BACKGROUND_COLOR_SYM, COLOR_DEEP_PURPLE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, TEXT_PROPERTY_SYM, "GL Team", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(SL_TEAM_SYM, TEXT_PROPERTY_SYM, "SL Team", TEXT_TYPE_SYM);
   }
   
   /**
