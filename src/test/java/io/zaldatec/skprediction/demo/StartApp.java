@@ -1,9 +1,6 @@
 package io.zaldatec.skprediction.demo;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,8 +20,7 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     String screen = System.getProperty("screen", "Home");
-    Activity activity = Robolectric.buildActivity(Class.forName(StartApp.class.getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    Activity activity = Screens.start(Class.forName(StartApp.class.getPackage().getName() + "." + screen).asSubclass(Activity.class));
     System.out.println(describe(activity));
   }
 
