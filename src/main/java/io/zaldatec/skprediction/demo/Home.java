@@ -120,160 +120,155 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-  static final FString NOTIFIER_CLASS_2;
-  static final FString NOTIFIER_CLASS;
+  static final FString NOTIFIER1_CLASS;
+  static final FString NOTIFIER1_REPL_CLASS;
   static final SimpleSymbol FACEBOOK_REWARDED_VIDEO1_ERROR_SYM;
   static final SimpleSymbol FACEBOOK_REWARDED_VIDEO1_ADLOADED_SYM;
   static final SimpleSymbol ADFAILEDTOLOAD_SYM;
   static final SimpleSymbol FACEBOOK_REWARDED_VIDEO1_ADFAILED_SYM;
-  static final FString FBRV_CLASS_2;
-  static final FString FBRV_CLASS;
+  static final FString FACEBOOK_REWARDED_VIDEO1_CLASS;
+  static final FString FACEBOOK_REWARDED_VIDEO1_REPL_CLASS;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL2_ERROR_SYM;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL2_ADLOADED_SYM;
-  static final FString FBI_CLASS_4;
-  static final FString FBI_CLASS_3;
+  static final FString FACEBOOK_INTERSTITIAL2_CLASS;
+  static final FString FACEBOOK_INTERSTITIAL2_REPL_CLASS;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1_ERROR_SYM;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1_ADLOADED_SYM;
   static final SimpleSymbol SHOW_AD_SYM;
-  static final FString FBI_CLASS_2;
-  static final FString FBI_CLASS;
-  static final FString ACTIVITY_STARTER_CLASS_2;
-  static final FString ACTIVITY_STARTER_CLASS;
+  static final FString FACEBOOK_INTERSTITIAL1_CLASS;
+  static final FString FACEBOOK_INTERSTITIAL1_REPL_CLASS;
+  static final FString ACTIVITY_STARTER1_CLASS;
+  static final FString ACTIVITY_STARTER1_REPL_CLASS;
   static final SimpleSymbol ONMENUITEMCLICK_SYM;
   static final SimpleSymbol SIDE_MENU_ON_ITEM_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE_SYM;
-  static final PairWithPosition SITE_1128685;
-  static final PairWithPosition SITE_1128530;
-  static final PairWithPosition SITE_1128402;
-  static final PairWithPosition SITE_1128305;
-  static final PairWithPosition SITE_1128199;
-  static final PairWithPosition SITE_1128048;
-  static final PairWithPosition SITE_1127867;
-  static final PairWithPosition SITE_1127717;
-  static final PairWithPosition SITE_1127617;
-  static final PairWithPosition SITE_1127470;
-  static final PairWithPosition SITE_1127293;
-  static final PairWithPosition SITE_1127141;
+  static final PairWithPosition PROOF_URL_TYPES;
+  static final PairWithPosition PROOF_EQUAL_TYPES;
+  static final PairWithPosition TEAM_OPEN_SCREEN_TYPES;
+  static final PairWithPosition TEAM_EQUAL_TYPES;
+  static final PairWithPosition KABADDI_URL_TYPES;
+  static final PairWithPosition KABADDI_EQUAL_TYPES;
+  static final PairWithPosition HOCKEY_URL_TYPES;
+  static final PairWithPosition HOCKEY_EQUAL_TYPES;
+  static final PairWithPosition NBA_URL_TYPES;
+  static final PairWithPosition NBA_EQUAL_TYPES;
+  static final PairWithPosition FOOTBALL_URL_TYPES;
+  static final PairWithPosition FOOTBALL_EQUAL_TYPES;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1_SYM;
-  static final PairWithPosition SITE_1126959;
-  static final PairWithPosition SITE_1126808;
-  static final PairWithPosition SITE_1126707;
-  static final PairWithPosition SITE_1126576;
+  static final PairWithPosition CRICKET_URL_TYPES;
+  static final PairWithPosition CRICKET_EQUAL_TYPES;
+  static final PairWithPosition HOME_URL_TYPES;
+  static final PairWithPosition HOME_EQUAL_TYPES;
   static final SimpleSymbol TITLE_VAR_SYM;
   static final SimpleSymbol FACEBOOK_REWARDED_VIDEO1_SYM;
-  static final FString SIDE_MENU_CLASS;
+  static final FString SIDE_MENU_LAYOUT1_CLASS;
   static final SimpleSymbol HEADER_TITLE_SYM;
   static final SimpleSymbol HEADER_PICTURE_SYM;
   static final SimpleSymbol HEADER_BACKGROUND_IMAGE_SYM;
   static final SimpleSymbol CIRCLE_HEADER_PICTURE_SYM;
-  static final FString SIDE_MENU_CLASS_2;
+  static final FString SIDE_MENU_LAYOUT1_REPL_CLASS;
   static final SimpleSymbol UPDATE_DOWNLOADED_SYM;
   static final SimpleSymbol IAU_UPDATE_DOWNLOADED_SYM;
   static final SimpleSymbol INSTALL_FLEXIBLE_UPDATE_NOW_SYM;
   static final SimpleSymbol UPDATE_INSTALLED_SYM;
   static final SimpleSymbol IAU_UPDATE_INSTALLED_SYM;
-  static final PairWithPosition SITE_1056949;
-  static final FString IAU_CLASS_2;
-  static final FString IAU_CLASS;
+  static final PairWithPosition UPDATE_OPEN_SCREEN_TYPES;
+  static final FString IN_APP_UPDATE_CLASS;
+  static final FString IN_APP_UPDATE_REPL_CLASS;
   static final SimpleSymbol ADLOADED_SYM;
   static final SimpleSymbol FACEBOOK_BANNER1_ADLOADED_SYM;
   static final SimpleSymbol VISIBLE_SYM;
   static final SimpleSymbol ERROR_SYM;
   static final SimpleSymbol FACEBOOK_BANNER1_ERROR_SYM;
-  static final FString FBBANNER_CLASS_2;
+  static final FString FACEBOOK_BANNER1_CLASS;
   static final SimpleSymbol PLACEMENT_ID_SYM;
-  static final FString FBBANNER_CLASS;
-  static final FString HA_CLASS_10;
+  static final FString FACEBOOK_BANNER1_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
   static final IntNum INT_55;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYM;
-  static final FString HA_CLASS_9;
-  static final FString HA_CLASS_8;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
   static final IntNum COLOR_BLACK;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
-  static final FString HA_CLASS_7;
-  static final FString WEBVIEWER_CLASS_2;
-  static final FString WEBVIEWER_CLASS;
-  static final FString SPACE_CLASS_12;
-  static final IntNum INT_NEG1003_B;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_CLASS;
+  static final FString WEB_VIEWER1_CLASS;
+  static final FString WEB_VIEWER1_REPL_CLASS;
+  static final FString SPACE6_CLASS;
   static final SimpleSymbol SPACE6_SYM;
-  static final FString SPACE_CLASS_11;
+  static final FString SPACE6_REPL_CLASS;
   static final SimpleSymbol YES_BTN_CLICK_SYM;
-  static final FString BUTTON_CLASS_10;
-  static final IntNum INT_NEG1020_C;
-  static final IntNum COLOR_BLUE_B;
+  static final FString YES_BTN_CLASS;
   static final SimpleSymbol YES_BTN_SYM;
-  static final FString BUTTON_CLASS_9;
-  static final FString SPACE_CLASS_10;
-  static final IntNum INT_NEG1020_B;
+  static final FString YES_BTN_REPL_CLASS;
+  static final FString SPACE5_CLASS;
   static final SimpleSymbol SPACE5_SYM;
-  static final FString SPACE_CLASS_9;
+  static final FString SPACE5_REPL_CLASS;
   static final SimpleSymbol NO_BTN_CLICK_SYM;
   static final SimpleSymbol DISMISS_CUSTOM_DIALOG_SYM;
-  static final FString BUTTON_CLASS_8;
+  static final FString NO_BTN_CLASS;
   static final IntNum INT_NEG1020;
   static final IntNum INT_18;
   static final IntNum COLOR_BLUE;
   static final SimpleSymbol NO_BTN_SYM;
-  static final FString BUTTON_CLASS_7;
-  static final FString HA_CLASS_6;
+  static final FString NO_BTN_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
-  static final FString HA_CLASS_5;
-  static final FString SPACE_CLASS_8;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_CLASS;
+  static final FString SPACE4_CLASS;
   static final IntNum INT_NEG1004;
   static final SimpleSymbol SPACE4_SYM;
-  static final FString SPACE_CLASS_7;
-  static final FString LABEL_CLASS_4;
+  static final FString SPACE4_REPL_CLASS;
+  static final FString LABEL2_CLASS;
   static final IntNum COLOR_GREY;
   static final SimpleSymbol TEXT_COLOR_SYM;
   static final IntNum INT_16;
   static final SimpleSymbol LABEL2_SYM;
-  static final FString LABEL_CLASS_3;
-  static final FString SPACE_CLASS_6;
+  static final FString LABEL2_REPL_CLASS;
+  static final FString SPACE3_CLASS;
   static final SimpleSymbol SPACE3_SYM;
-  static final FString SPACE_CLASS_5;
-  static final FString LABEL_CLASS_2;
+  static final FString SPACE3_REPL_CLASS;
+  static final FString LABEL1_CLASS;
   static final IntNum INT_25;
   static final SimpleSymbol FONT_SIZE_SYM;
   static final SimpleSymbol LABEL1_SYM;
-  static final FString LABEL_CLASS;
-  static final FString VA_CLASS_4;
+  static final FString LABEL1_REPL_CLASS;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
-  static final FString VA_CLASS_3;
-  static final FString SPACE_CLASS_4;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_CLASS;
+  static final FString SPACE2_CLASS;
   static final IntNum INT_NEG1005;
   static final SimpleSymbol SPACE2_SYM;
-  static final FString SPACE_CLASS_3;
-  static final FString HA_CLASS_4;
+  static final FString SPACE2_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
-  static final FString HA_CLASS_3;
-  static final FString SPACE_CLASS_2;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
+  static final FString SPACE1_CLASS;
   static final IntNum INT_NEG1003;
   static final SimpleSymbol SPACE1_SYM;
-  static final FString SPACE_CLASS;
-  static final FString VA_CLASS_2;
+  static final FString SPACE1_REPL_CLASS;
+  static final FString EXIT_ARRANGEMENT_CLASS;
   static final IntNum INT_NEG1070;
-  static final IntNum COLOR_16777215;
-  static final FString VERTICAL_ARRANGEMENT_CLASS;
+  static final IntNum COLOR_NONE;
+  static final FString EXIT_ARRANGEMENT_REPL_CLASS;
   static final SimpleSymbol GL_TEAM_CLICK_SYM;
-  static final PairWithPosition SITE_348238;
-  static final FString BUTTON_CLASS_6;
-  static final IntNum COLOR_DEEP_PURPLE_B;
+  static final PairWithPosition GL_TEAM_OPEN_SCREEN_TYPES;
+  static final FString GL_TEAM_CLASS;
   static final SimpleSymbol GL_TEAM_SYM;
-  static final FString BUTTON_CLASS_5;
+  static final FString GL_TEAM_REPL_CLASS;
   static final SimpleSymbol PRIME_CLICK_SYM;
   static final SimpleSymbol START_ACTIVITY_SYM;
   static final SimpleSymbol DATA_URI_SYM;
   static final SimpleSymbol ACTION_SYM;
   static final SimpleSymbol ACTIVITY_STARTER1_SYM;
-  static final FString BUTTON_CLASS_4;
+  static final FString PRIME_CLASS;
   static final SimpleSymbol HEIGHT_SYM;
   static final IntNum COLOR_RED;
   static final SimpleSymbol PRIME_SYM;
-  static final FString BUTTON_CLASS_3;
+  static final FString PRIME_REPL_CLASS;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol SL_TEAM_CLICK_SYM;
-  static final PairWithPosition SITE_208974;
-  static final FString BUTTON_CLASS_2;
+  static final PairWithPosition SL_TEAM_OPEN_SCREEN_TYPES;
+  static final FString SL_TEAM_CLASS;
   static final SimpleSymbol TEXT_PROPERTY_SYM;
   static final SimpleSymbol SHAPE_SYM;
   static final SimpleSymbol BOOLEAN_TYPE_SYM;
@@ -281,32 +276,32 @@ public class Home extends Form implements Runnable {
   static final IntNum COLOR_DEEP_PURPLE;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol SL_TEAM_SYM;
-  static final FString BUTTON_CLASS;
-  static final FString HA_CLASS_2;
+  static final FString SL_TEAM_REPL_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
   static final IntNum INT_NEG2;
   static final SimpleSymbol WIDTH_SYM;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
-  static final FString HA_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
   static final SimpleSymbol MENU_INITIALIZE_SYM;
   static final SimpleSymbol HOME_MENU_INITIALIZE_SYM;
   static final SimpleSymbol NUMBER_SYM;
-  static final PairWithPosition SITE_103784;
+  static final PairWithPosition ADD_ITEM_TYPES_8;
   static final IntNum INT_8;
-  static final PairWithPosition SITE_103636;
+  static final PairWithPosition ADD_ITEM_TYPES_7;
   static final IntNum INT_7;
-  static final PairWithPosition SITE_103488;
+  static final PairWithPosition ADD_ITEM_TYPES_6;
   static final IntNum INT_6;
-  static final PairWithPosition SITE_103345;
+  static final PairWithPosition ADD_ITEM_TYPES_5;
   static final IntNum INT_5;
-  static final PairWithPosition SITE_103203;
+  static final PairWithPosition ADD_ITEM_TYPES_4;
   static final IntNum INT_4;
-  static final PairWithPosition SITE_103064;
-  static final PairWithPosition SITE_102920;
-  static final PairWithPosition SITE_102776;
+  static final PairWithPosition ADD_ITEM_TYPES_3;
+  static final PairWithPosition ADD_ITEM_TYPES_2;
+  static final PairWithPosition ADD_ITEM_TYPES_1;
   static final IntNum INT_1;
   static final SimpleSymbol ADD_ITEM_SYM;
   static final SimpleSymbol SIDE_MENU_LAYOUT1_SYM;
-  static final PairWithPosition SITE_102666;
+  static final PairWithPosition GO_TO_URL_TYPES;
   static final SimpleSymbol GO_TO_URL_SYM;
   static final SimpleSymbol WEB_VIEWER1_SYM;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL2_SYM;
@@ -317,7 +312,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol SHOW_CUSTOM_DIALOG_SYM;
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol HOME_INITIALIZE_SYM;
-  static final PairWithPosition COMPONENT_ARG_SITE;
+  static final PairWithPosition CREATE_CUSTOM_DIALOG_TYPES;
   static final SimpleSymbol EXIT_ARRANGEMENT_SYM;
   static final SimpleSymbol CREATE_CUSTOM_DIALOG_SYM;
   static final SimpleSymbol NOTIFIER1_SYM;
@@ -479,163 +474,158 @@ public class Home extends Form implements Runnable {
       ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       FACEBOOK_REWARDED_VIDEO1_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Rewarded_Video1$Error").readResolve();
       FACEBOOK_REWARDED_VIDEO1_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Rewarded_Video1$AdLoaded").readResolve();
       ADFAILEDTOLOAD_SYM = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
       FACEBOOK_REWARDED_VIDEO1_ADFAILED_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Rewarded_Video1$AdFailedToLoad").readResolve();
-      FBRV_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularFacebookRewardedVideoAd");
-      FBRV_CLASS = new FString("com.google.appinventor.components.runtime.KodularFacebookRewardedVideoAd");
+      FACEBOOK_REWARDED_VIDEO1_CLASS = new FString("com.google.appinventor.components.runtime.KodularFacebookRewardedVideoAd");
+      FACEBOOK_REWARDED_VIDEO1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.KodularFacebookRewardedVideoAd");
       FACEBOOK_INTERSTITIAL2_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2$Error").readResolve();
       FACEBOOK_INTERSTITIAL2_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2$AdLoaded").readResolve();
-      FBI_CLASS_4 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-      FBI_CLASS_3 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      FACEBOOK_INTERSTITIAL2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      FACEBOOK_INTERSTITIAL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       FACEBOOK_INTERSTITIAL1_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$Error").readResolve();
       FACEBOOK_INTERSTITIAL1_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
       SHOW_AD_SYM = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      FBI_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-      FBI_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-      ACTIVITY_STARTER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      FACEBOOK_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      FACEBOOK_INTERSTITIAL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ONMENUITEMCLICK_SYM = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       SIDE_MENU_ON_ITEM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SITE_1128685 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128685);
+      PROOF_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128685);
       // Coercion sites list the expected argument types with source positions. This one is (any
       // any), used by the "=" comparisons in the menu click handler.
-      SITE_1128530 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128535), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128530);
-      SITE_1128402 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128402);
-      SITE_1128305 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128310), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128305);
-      SITE_1128199 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128199);
-      SITE_1128048 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128053), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128048);
-      SITE_1127867 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127867);
-      SITE_1127717 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127722), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127717);
-      SITE_1127617 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127617);
-      SITE_1127470 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127475), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127470);
-      SITE_1127293 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127293);
-      SITE_1127141 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127146), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127141);
+      PROOF_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128535), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128530);
+      TEAM_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128402);
+      TEAM_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128310), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128305);
+      KABADDI_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128199);
+      KABADDI_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128053), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1128048);
+      HOCKEY_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127867);
+      HOCKEY_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127722), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127717);
+      NBA_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127617);
+      NBA_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127475), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127470);
+      FOOTBALL_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127293);
+      FOOTBALL_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127146), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1127141);
       FACEBOOK_INTERSTITIAL1_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-      SITE_1126959 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126959);
-      SITE_1126808 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126813), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126808);
-      SITE_1126707 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126707);
-      SITE_1126576 = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126581), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126576);
+      CRICKET_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126959);
+      CRICKET_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126813), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126808);
+      HOME_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126707);
+      HOME_EQUAL_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126581), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1126576);
       TITLE_VAR_SYM = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       FACEBOOK_REWARDED_VIDEO1_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Rewarded_Video1").readResolve();
-      SIDE_MENU_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SIDE_MENU_LAYOUT1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       HEADER_TITLE_SYM = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
       HEADER_PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
       HEADER_BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
       CIRCLE_HEADER_PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      SIDE_MENU_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SIDE_MENU_LAYOUT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       UPDATE_DOWNLOADED_SYM = (SimpleSymbol) new SimpleSymbol("UpdateDownloaded").readResolve();
       IAU_UPDATE_DOWNLOADED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Update1$UpdateDownloaded").readResolve();
       INSTALL_FLEXIBLE_UPDATE_NOW_SYM = (SimpleSymbol) new SimpleSymbol("InstallFlexibleUpdateNow").readResolve();
       UPDATE_INSTALLED_SYM = (SimpleSymbol) new SimpleSymbol("UpdateInstalled").readResolve();
       IAU_UPDATE_INSTALLED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Update1$UpdateInstalled").readResolve();
-      SITE_1056949 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1056949);
-      IAU_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-      IAU_CLASS = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+      UPDATE_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 1056949);
+      IN_APP_UPDATE_CLASS = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+      IN_APP_UPDATE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
       ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       FACEBOOK_BANNER1_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
       VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       ERROR_SYM = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
       FACEBOOK_BANNER1_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$Error").readResolve();
-      FBBANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      FACEBOOK_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       PLACEMENT_ID_SYM = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-      FBBANNER_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      HA_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FACEBOOK_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_55 = IntNum.make(55);
       HORIZONTAL_ARRANGEMENT5_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      HA_CLASS_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Two-word values: colours are unsigned ARGB numbers
       COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
       HORIZONTAL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      HA_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WEBVIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
-      SPACE_CLASS_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      INT_NEG1003_B = IntNum.make(-1003);
+      HORIZONTAL_ARRANGEMENT4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SPACE6_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE6_SYM = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      SPACE_CLASS_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       YES_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("YES_btn$Click").readResolve();
-      BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1020_C = IntNum.make(-1020);
-      COLOR_BLUE_B = IntNum.make(new int[] { -14575886, 0 });
+      YES_BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       YES_BTN_SYM = (SimpleSymbol) new SimpleSymbol("YES_btn").readResolve();
-      BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
-      SPACE_CLASS_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      INT_NEG1020_B = IntNum.make(-1020);
+      YES_BTN_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE5_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE5_SYM = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      SPACE_CLASS_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       NO_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("NO_btn$Click").readResolve();
       DISMISS_CUSTOM_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
-      BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
+      NO_BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       INT_NEG1020 = IntNum.make(-1020);
       INT_18 = IntNum.make(18);
       COLOR_BLUE = IntNum.make(new int[] { -14575886, 0 });
       NO_BTN_SYM = (SimpleSymbol) new SimpleSymbol("NO_btn").readResolve();
-      BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NO_BTN_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      HA_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SPACE_CLASS_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      HORIZONTAL_ARRANGEMENT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACE4_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_NEG1004 = IntNum.make(-1004);
       SPACE4_SYM = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      SPACE_CLASS_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       COLOR_GREY = IntNum.make(new int[] { -6381922, 0 });
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_16 = IntNum.make(16);
       LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-      SPACE_CLASS_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE3_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE3_SYM = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      SPACE_CLASS_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       INT_25 = IntNum.make(25);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      VA_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VA_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SPACE_CLASS_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      VERTICAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_NEG1005 = IntNum.make(-1005);
       SPACE2_SYM = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      SPACE_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      HA_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACE2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HA_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SPACE_CLASS_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_NEG1003 = IntNum.make(-1003);
       SPACE1_SYM = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      SPACE_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-      VA_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SPACE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+      EXIT_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_NEG1070 = IntNum.make(-1070);
-      COLOR_16777215 = IntNum.make(16777215);
-      VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      COLOR_NONE = IntNum.make(16777215);
+      EXIT_ARRANGEMENT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       GL_TEAM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("GL_team$Click").readResolve();
-      SITE_348238 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 348238);
-      BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_DEEP_PURPLE_B = IntNum.make(new int[] { -10011977, 0 });
+      GL_TEAM_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 348238);
+      GL_TEAM_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       GL_TEAM_SYM = (SimpleSymbol) new SimpleSymbol("GL_team").readResolve();
-      BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+      GL_TEAM_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       PRIME_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("PRIME$Click").readResolve();
       START_ACTIVITY_SYM = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       DATA_URI_SYM = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER1_SYM = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      PRIME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       COLOR_RED = IntNum.make(new int[] { -769226, 0 });
       PRIME_SYM = (SimpleSymbol) new SimpleSymbol("PRIME").readResolve();
-      BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      PRIME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SL_TEAM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("SL_Team$Click").readResolve();
-      SITE_208974 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 208974);
-      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      SL_TEAM_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 208974);
+      SL_TEAM_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -643,33 +633,33 @@ public class Home extends Form implements Runnable {
       COLOR_DEEP_PURPLE = IntNum.make(new int[] { -10011977, 0 });
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SL_TEAM_SYM = (SimpleSymbol) new SimpleSymbol("SL_Team").readResolve();
-      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SL_TEAM_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_NEG2 = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MENU_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve();
       HOME_MENU_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Home$MenuInitialize").readResolve();
       NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument types for AddItem, in order: text, text, boolean, boolean, number.
-      SITE_103784 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103811), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103803), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103795), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103790), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103784);
+      ADD_ITEM_TYPES_8 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103811), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103803), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103795), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103790), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103784);
       INT_8 = IntNum.make(8);
-      SITE_103636 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103663), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103655), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103647), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103642), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103636);
+      ADD_ITEM_TYPES_7 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103663), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103655), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103647), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103642), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103636);
       INT_7 = IntNum.make(7);
-      SITE_103488 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103515), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103507), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103499), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103494), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103488);
+      ADD_ITEM_TYPES_6 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103515), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103507), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103499), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103494), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103488);
       INT_6 = IntNum.make(6);
-      SITE_103345 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103372), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103364), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103356), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103351), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103345);
+      ADD_ITEM_TYPES_5 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103372), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103364), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103356), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103351), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103345);
       INT_5 = IntNum.make(5);
-      SITE_103203 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103230), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103222), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103214), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103209), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103203);
+      ADD_ITEM_TYPES_4 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103230), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103222), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103214), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103209), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103203);
       INT_4 = IntNum.make(4);
-      SITE_103064 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103091), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103083), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103075), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103070), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103064);
-      SITE_102920 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102947), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102939), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102931), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102926), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102920);
-      SITE_102776 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102803), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102795), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102787), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102782), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102776);
+      ADD_ITEM_TYPES_3 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103091), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103083), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103075), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103070), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 103064);
+      ADD_ITEM_TYPES_2 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102947), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102939), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102931), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102926), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102920);
+      ADD_ITEM_TYPES_1 = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102803), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102795), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102787), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102782), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102776);
       INT_1 = IntNum.make(1);
       ADD_ITEM_SYM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
       SIDE_MENU_LAYOUT1_SYM = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      SITE_102666 = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102666);
+      GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 102666);
       GO_TO_URL_SYM = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       WEB_VIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       FACEBOOK_INTERSTITIAL2_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2").readResolve();
@@ -681,7 +671,7 @@ public class Home extends Form implements Runnable {
       INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       HOME_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
       // Argument types for CreateCustomDialog, in order: component, text, text, text, boolean.
-      COMPONENT_ARG_SITE = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86322), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86317), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86312), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86307), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86296);
+      CREATE_CUSTOM_DIALOG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86322), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86317), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86312), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86307), "/tmp/1585394511741_0.7311698522533017-0/youngandroidproject/../src/io/zaldatec/skprediction/demo/Home.yail", 86296);
       EXIT_ARRANGEMENT_SYM = (SimpleSymbol) new SimpleSymbol("exit_Arrangement").readResolve();
       CREATE_CUSTOM_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("CreateCustomDialog").readResolve();
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -895,15 +885,15 @@ public class Home extends Form implements Runnable {
     // container lookup in $define fails.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, HA_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, HA_CLASS_2, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1CompiledThunk);
+      addToComponents(HOME_SYM, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1CompiledThunk);
     }
     this.SL_Team = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS, SL_TEAM_SYM, slTeamReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, SL_TEAM_REPL_CLASS, SL_TEAM_SYM, slTeamReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_2, SL_TEAM_SYM, slTeamCompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, SL_TEAM_CLASS, SL_TEAM_SYM, slTeamCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SL_TEAM_CLICK_SYM, this.SL_Team$Click);
@@ -917,9 +907,9 @@ public class Home extends Form implements Runnable {
     }
     this.PRIME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_3, PRIME_SYM, primeReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, PRIME_REPL_CLASS, PRIME_SYM, primeReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_4, PRIME_SYM, primeCompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, PRIME_CLASS, PRIME_SYM, primeCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PRIME_CLICK_SYM, this.PRIME$Click);
@@ -933,9 +923,9 @@ public class Home extends Form implements Runnable {
     }
     this.GL_team = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_5, GL_TEAM_SYM, glTeamReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, GL_TEAM_REPL_CLASS, GL_TEAM_SYM, glTeamReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON_CLASS_6, GL_TEAM_SYM, glTeamCompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, GL_TEAM_CLASS, GL_TEAM_SYM, glTeamCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GL_TEAM_CLICK_SYM, this.GL_team$Click);
@@ -949,70 +939,70 @@ public class Home extends Form implements Runnable {
     }
     this.exit_Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, VERTICAL_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_SYM, exitArrangementReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, EXIT_ARRANGEMENT_REPL_CLASS, EXIT_ARRANGEMENT_SYM, exitArrangementReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, VA_CLASS_2, EXIT_ARRANGEMENT_SYM, exitArrangementCompiledThunk);
+      addToComponents(HOME_SYM, EXIT_ARRANGEMENT_CLASS, EXIT_ARRANGEMENT_SYM, exitArrangementCompiledThunk);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, SPACE_CLASS, SPACE1_SYM, space1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, SPACE1_REPL_CLASS, SPACE1_SYM, space1ReplThunk), result);
     } else {
-      addToComponents(EXIT_ARRANGEMENT_SYM, SPACE_CLASS_2, SPACE1_SYM, space1CompiledThunk);
+      addToComponents(EXIT_ARRANGEMENT_SYM, SPACE1_CLASS, SPACE1_SYM, space1CompiledThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, HA_CLASS_3, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(EXIT_ARRANGEMENT_SYM, HA_CLASS_4, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2CompiledThunk);
+      addToComponents(EXIT_ARRANGEMENT_SYM, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2CompiledThunk);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACE_CLASS_3, SPACE2_SYM, space2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACE2_REPL_CLASS, SPACE2_SYM, space2ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACE_CLASS_4, SPACE2_SYM, space2CompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACE2_CLASS, SPACE2_SYM, space2CompiledThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a thunk marks a component that has no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, VA_CLASS_3, VERTICAL_ARRANGEMENT1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, VERTICAL_ARRANGEMENT1_REPL_CLASS, VERTICAL_ARRANGEMENT1_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, VA_CLASS_4, VERTICAL_ARRANGEMENT1_SYM, Boolean.FALSE);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_SYM, Boolean.FALSE);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS, LABEL1_SYM, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, label1ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS_2, LABEL1_SYM, label1CompiledThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, label1CompiledThunk);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, SPACE_CLASS_5, SPACE3_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, SPACE3_REPL_CLASS, SPACE3_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, SPACE_CLASS_6, SPACE3_SYM, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, SPACE3_CLASS, SPACE3_SYM, Boolean.FALSE);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS_3, LABEL2_SYM, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL2_REPL_CLASS, LABEL2_SYM, label2ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS_4, LABEL2_SYM, label2CompiledThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL2_CLASS, LABEL2_SYM, label2CompiledThunk);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, SPACE_CLASS_7, SPACE4_SYM, space4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, SPACE4_REPL_CLASS, SPACE4_SYM, space4ReplThunk), result);
     } else {
-      addToComponents(EXIT_ARRANGEMENT_SYM, SPACE_CLASS_8, SPACE4_SYM, space4CompiledThunk);
+      addToComponents(EXIT_ARRANGEMENT_SYM, SPACE4_CLASS, SPACE4_SYM, space4CompiledThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, HA_CLASS_5, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, HORIZONTAL_ARRANGEMENT3_REPL_CLASS, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(EXIT_ARRANGEMENT_SYM, HA_CLASS_6, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3CompiledThunk);
+      addToComponents(EXIT_ARRANGEMENT_SYM, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3CompiledThunk);
     }
     this.NO_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON_CLASS_7, NO_BTN_SYM, noBtnReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, NO_BTN_REPL_CLASS, NO_BTN_SYM, noBtnReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON_CLASS_8, NO_BTN_SYM, noBtnCompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, NO_BTN_CLASS, NO_BTN_SYM, noBtnCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NO_BTN_CLICK_SYM, this.NO_btn$Click);
@@ -1026,15 +1016,15 @@ public class Home extends Form implements Runnable {
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACE_CLASS_9, SPACE5_SYM, space5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACE5_REPL_CLASS, SPACE5_SYM, space5ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SPACE_CLASS_10, SPACE5_SYM, space5CompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SPACE5_CLASS, SPACE5_SYM, space5CompiledThunk);
     }
     this.YES_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON_CLASS_9, YES_BTN_SYM, yesBtnReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, YES_BTN_REPL_CLASS, YES_BTN_SYM, yesBtnReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON_CLASS_10, YES_BTN_SYM, yesBtnCompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, YES_BTN_CLASS, YES_BTN_SYM, yesBtnCompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(YES_BTN_CLICK_SYM, this.YES_btn$Click);
@@ -1048,33 +1038,33 @@ public class Home extends Form implements Runnable {
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, SPACE_CLASS_11, SPACE6_SYM, space6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(EXIT_ARRANGEMENT_SYM, SPACE6_REPL_CLASS, SPACE6_SYM, space6ReplThunk), result);
     } else {
-      addToComponents(EXIT_ARRANGEMENT_SYM, SPACE_CLASS_12, SPACE6_SYM, space6CompiledThunk);
+      addToComponents(EXIT_ARRANGEMENT_SYM, SPACE6_CLASS, SPACE6_SYM, space6CompiledThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, WEBVIEWER_CLASS, WEB_VIEWER1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, WEB_VIEWER1_REPL_CLASS, WEB_VIEWER1_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(HOME_SYM, WEBVIEWER_CLASS_2, WEB_VIEWER1_SYM, Boolean.FALSE);
+      addToComponents(HOME_SYM, WEB_VIEWER1_CLASS, WEB_VIEWER1_SYM, Boolean.FALSE);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, HA_CLASS_7, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, HORIZONTAL_ARRANGEMENT4_REPL_CLASS, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, HA_CLASS_8, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4CompiledThunk);
+      addToComponents(HOME_SYM, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4CompiledThunk);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, HA_CLASS_9, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, HORIZONTAL_ARRANGEMENT5_REPL_CLASS, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, HA_CLASS_10, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5CompiledThunk);
+      addToComponents(HOME_SYM, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5CompiledThunk);
     }
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, FBBANNER_CLASS, FACEBOOK_BANNER1_SYM, facebookBanner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, FACEBOOK_BANNER1_REPL_CLASS, FACEBOOK_BANNER1_SYM, facebookBanner1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, FBBANNER_CLASS_2, FACEBOOK_BANNER1_SYM, facebookBanner1CompiledThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, FACEBOOK_BANNER1_CLASS, FACEBOOK_BANNER1_SYM, facebookBanner1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FACEBOOK_BANNER1_ERROR_SYM, this.Facebook_Banner1$Error);
@@ -1098,9 +1088,9 @@ public class Home extends Form implements Runnable {
     }
     this.In$MnApp_Update1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, IAU_CLASS, IN_APP_UPDATE_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, IN_APP_UPDATE_REPL_CLASS, IN_APP_UPDATE_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(HOME_SYM, IAU_CLASS_2, IN_APP_UPDATE_SYM, Boolean.FALSE);
+      addToComponents(HOME_SYM, IN_APP_UPDATE_CLASS, IN_APP_UPDATE_SYM, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IAU_UPDATE_INSTALLED_SYM, this.In$MnApp_Update1$UpdateInstalled);
@@ -1124,9 +1114,9 @@ public class Home extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, SIDE_MENU_CLASS_2, SIDE_MENU_LAYOUT1_SYM, sideMenuLayout1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, SIDE_MENU_LAYOUT1_REPL_CLASS, SIDE_MENU_LAYOUT1_SYM, sideMenuLayout1ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, SIDE_MENU_CLASS, SIDE_MENU_LAYOUT1_SYM, sideMenuLayout1CompiledThunk);
+      addToComponents(HOME_SYM, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1_SYM, sideMenuLayout1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -1140,15 +1130,15 @@ public class Home extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, ACTIVITY_STARTER1_REPL_CLASS, ACTIVITY_STARTER1_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(HOME_SYM, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
+      addToComponents(HOME_SYM, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
     }
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, FBI_CLASS, FACEBOOK_INTERSTITIAL1_SYM, facebookInterstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, FACEBOOK_INTERSTITIAL1_REPL_CLASS, FACEBOOK_INTERSTITIAL1_SYM, facebookInterstitial1ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, FBI_CLASS_2, FACEBOOK_INTERSTITIAL1_SYM, facebookInterstitial1CompiledThunk);
+      addToComponents(HOME_SYM, FACEBOOK_INTERSTITIAL1_CLASS, FACEBOOK_INTERSTITIAL1_SYM, facebookInterstitial1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED_SYM, this.Facebook_Interstitial1$AdLoaded);
@@ -1172,9 +1162,9 @@ public class Home extends Form implements Runnable {
     }
     this.Facebook_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, FBI_CLASS_3, FACEBOOK_INTERSTITIAL2_SYM, facebookInterstitial2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, FACEBOOK_INTERSTITIAL2_REPL_CLASS, FACEBOOK_INTERSTITIAL2_SYM, facebookInterstitial2ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, FBI_CLASS_4, FACEBOOK_INTERSTITIAL2_SYM, facebookInterstitial2CompiledThunk);
+      addToComponents(HOME_SYM, FACEBOOK_INTERSTITIAL2_CLASS, FACEBOOK_INTERSTITIAL2_SYM, facebookInterstitial2CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL2_ADLOADED_SYM, this.Facebook_Interstitial2$AdLoaded);
@@ -1198,9 +1188,9 @@ public class Home extends Form implements Runnable {
     }
     this.Facebook_Rewarded_Video1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, FBRV_CLASS, FACEBOOK_REWARDED_VIDEO1_SYM, facebookRewardedVideo1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, FACEBOOK_REWARDED_VIDEO1_REPL_CLASS, FACEBOOK_REWARDED_VIDEO1_SYM, facebookRewardedVideo1ReplThunk), result);
     } else {
-      addToComponents(HOME_SYM, FBRV_CLASS_2, FACEBOOK_REWARDED_VIDEO1_SYM, facebookRewardedVideo1CompiledThunk);
+      addToComponents(HOME_SYM, FACEBOOK_REWARDED_VIDEO1_CLASS, FACEBOOK_REWARDED_VIDEO1_SYM, facebookRewardedVideo1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FACEBOOK_REWARDED_VIDEO1_ADFAILED_SYM, this.Facebook_Rewarded_Video1$AdFailedToLoad);
@@ -1234,9 +1224,9 @@ public class Home extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, NOTIFIER_CLASS, NOTIFIER1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, NOTIFIER1_REPL_CLASS, NOTIFIER1_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(HOME_SYM, NOTIFIER_CLASS_2, NOTIFIER1_SYM, Boolean.FALSE);
+      addToComponents(HOME_SYM, NOTIFIER1_CLASS, NOTIFIER1_SYM, Boolean.FALSE);
     }
     // Runs only after every component, handler and event of the form has been recorded or applied.
     runtime.initRuntime();
@@ -1270,9 +1260,9 @@ public class Home extends Form implements Runnable {
     // The dialog takes the exit_Arrangement component itself as its content.
     Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(EXIT_ARRANGEMENT_SYM));
     // chain4 appends four arguments after the component, giving five values that match the types
-    // in COMPONENT_ARG_SITE: component, text, text, text, boolean.
+    // in CREATE_CUSTOM_DIALOG_TYPES: component, text, text, text, boolean.
     LList.chain4(dialogArgs, "", "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(NOTIFIER1_SYM, CREATE_CUSTOM_DIALOG_SYM, dialogArgs, COMPONENT_ARG_SITE);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, CREATE_CUSTOM_DIALOG_SYM, dialogArgs, CREATE_CUSTOM_DIALOG_TYPES);
   }
   
   public Object Home$BackPressed() {
@@ -1289,33 +1279,33 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/"), SITE_102666);
+    runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/"), GO_TO_URL_TYPES);
     // These title strings are also the match keys in Side_Menu_Layout1$OnMenuItemClick; changing
     // one here requires the same change there.
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, INT_1);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, homeItem, SITE_102776);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, homeItem, ADD_ITEM_TYPES_1);
     Pair cricketItem = LList.list1("Cricket");
     LList.chain4(cricketItem, "cricket.jpg", Boolean.TRUE, Boolean.FALSE, INT_2);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, cricketItem, SITE_102920);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, cricketItem, ADD_ITEM_TYPES_2);
     Pair footballItem = LList.list1("Football");
     LList.chain4(footballItem, "simble.png", Boolean.TRUE, Boolean.FALSE, INT_3);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, footballItem, SITE_103064);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, footballItem, ADD_ITEM_TYPES_3);
     Pair nbaItem = LList.list1("NBA");
     LList.chain4(nbaItem, "simble.png", Boolean.TRUE, Boolean.FALSE, INT_4);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, nbaItem, SITE_103203);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, nbaItem, ADD_ITEM_TYPES_4);
     Pair hockeyItem = LList.list1("Hockey");
     LList.chain4(hockeyItem, "simble.png", Boolean.TRUE, Boolean.FALSE, INT_5);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, hockeyItem, SITE_103345);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, hockeyItem, ADD_ITEM_TYPES_5);
     Pair kabaddiItem = LList.list1("Kabaddi");
     LList.chain4(kabaddiItem, "simble.png", Boolean.TRUE, Boolean.FALSE, INT_6);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, kabaddiItem, SITE_103488);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, kabaddiItem, ADD_ITEM_TYPES_6);
     Pair teamItem = LList.list1("GL - SL Team");
     LList.chain4(teamItem, "simble.png", Boolean.TRUE, Boolean.FALSE, INT_7);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, teamItem, SITE_103636);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, teamItem, ADD_ITEM_TYPES_7);
     Pair proofItem = LList.list1("Wining Proof");
     LList.chain4(proofItem, "simble.png", Boolean.TRUE, Boolean.FALSE, INT_8);
-    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, proofItem, SITE_103784);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, proofItem, ADD_ITEM_TYPES_8);
   }
   
   /**
@@ -1353,7 +1343,7 @@ public class Home extends Form implements Runnable {
    */
   public Object SL_Team$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SITE_208974, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SL_TEAM_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   static Object primeRepl() {
@@ -1386,14 +1376,14 @@ public class Home extends Form implements Runnable {
   }
   
   static Object glTeamRepl() {
-    runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, BACKGROUND_COLOR_SYM, COLOR_DEEP_PURPLE_B, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, BACKGROUND_COLOR_SYM, COLOR_DEEP_PURPLE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, TEXT_PROPERTY_SYM, "GL Team", TEXT_TYPE_SYM);
   }
   
   static Object glTeamCompiled() {
-    runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, BACKGROUND_COLOR_SYM, COLOR_DEEP_PURPLE_B, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, BACKGROUND_COLOR_SYM, COLOR_DEEP_PURPLE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(GL_TEAM_SYM, TEXT_PROPERTY_SYM, "GL Team", TEXT_TYPE_SYM);
@@ -1404,18 +1394,18 @@ public class Home extends Form implements Runnable {
    */
   public Object GL_team$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SITE_348238, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), GL_TEAM_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   static Object exitArrangementRepl() {
     runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, BACKGROUND_COLOR_SYM, COLOR_16777215, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, WIDTH_SYM, INT_NEG1070, NUMBER_SYM);
   }
   
   static Object exitArrangementCompiled() {
     runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, BACKGROUND_COLOR_SYM, COLOR_16777215, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(EXIT_ARRANGEMENT_SYM, WIDTH_SYM, INT_NEG1070, NUMBER_SYM);
   }
   
@@ -1513,26 +1503,26 @@ public class Home extends Form implements Runnable {
   }
   
   static Object space5Repl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE5_SYM, WIDTH_SYM, INT_NEG1020_B, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SPACE5_SYM, WIDTH_SYM, INT_NEG1020, NUMBER_SYM);
   }
   
   static Object space5Compiled() {
-    return runtime.setAndCoerceProperty$Ex(SPACE5_SYM, WIDTH_SYM, INT_NEG1020_B, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SPACE5_SYM, WIDTH_SYM, INT_NEG1020, NUMBER_SYM);
   }
   
   static Object yesBtnRepl() {
-    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, BACKGROUND_COLOR_SYM, COLOR_BLUE_B, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, BACKGROUND_COLOR_SYM, COLOR_BLUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, FONT_SIZE_SYM, INT_18, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, WIDTH_SYM, INT_NEG1020_C, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, WIDTH_SYM, INT_NEG1020, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, TEXT_PROPERTY_SYM, "YES", TEXT_TYPE_SYM);
   }
   
   static Object yesBtnCompiled() {
-    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, BACKGROUND_COLOR_SYM, COLOR_BLUE_B, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, BACKGROUND_COLOR_SYM, COLOR_BLUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, FONT_SIZE_SYM, INT_18, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, WIDTH_SYM, INT_NEG1020_C, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, WIDTH_SYM, INT_NEG1020, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(YES_BTN_SYM, TEXT_PROPERTY_SYM, "YES", TEXT_TYPE_SYM);
   }
   
@@ -1545,11 +1535,11 @@ public class Home extends Form implements Runnable {
   }
   
   static Object space6Repl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE6_SYM, HEIGHT_SYM, INT_NEG1003_B, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SPACE6_SYM, HEIGHT_SYM, INT_NEG1003, NUMBER_SYM);
   }
   
   static Object space6Compiled() {
-    return runtime.setAndCoerceProperty$Ex(SPACE6_SYM, HEIGHT_SYM, INT_NEG1003_B, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SPACE6_SYM, HEIGHT_SYM, INT_NEG1003, NUMBER_SYM);
   }
   
   static Object horizontalArrangement4Repl() {
@@ -1606,7 +1596,7 @@ public class Home extends Form implements Runnable {
   public Object In$MnApp_Update1$UpdateInstalled() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SITE_1056949, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), UPDATE_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object In$MnApp_Update1$UpdateDownloaded() {
@@ -1649,8 +1639,8 @@ public class Home extends Form implements Runnable {
     }
     // The "=" primitive compares through the (any any) coercion site, so title and literal are
     // passed without conversion.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), SITE_1126576, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/"), SITE_1126707);
+    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/"), HOME_URL_TYPES);
     } 
     ModuleMethod cricketEqual = runtime.yail$Mnequal$Qu;
     Object cricketTitle;
@@ -1659,10 +1649,10 @@ public class Home extends Form implements Runnable {
     } else {
       cricketTitle = title;
     }
-    if (runtime.callYailPrimitive(cricketEqual, LList.list2(cricketTitle, "Cricket"), SITE_1126808, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(cricketEqual, LList.list2(cricketTitle, "Cricket"), CRICKET_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // Cricket, Football and Hockey also request an interstitial load; the other titles only
       // navigate or open a screen.
-      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/CRICKET"), SITE_1126959);
+      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/CRICKET"), CRICKET_URL_TYPES);
       runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     } 
     ModuleMethod footballEqual = runtime.yail$Mnequal$Qu;
@@ -1672,8 +1662,8 @@ public class Home extends Form implements Runnable {
     } else {
       footballTitle = title;
     }
-    if (runtime.callYailPrimitive(footballEqual, LList.list2(footballTitle, "Football"), SITE_1127141, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/FOOTBALL"), SITE_1127293);
+    if (runtime.callYailPrimitive(footballEqual, LList.list2(footballTitle, "Football"), FOOTBALL_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/FOOTBALL"), FOOTBALL_URL_TYPES);
       runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     } 
     ModuleMethod nbaEqual = runtime.yail$Mnequal$Qu;
@@ -1683,8 +1673,8 @@ public class Home extends Form implements Runnable {
     } else {
       nbaTitle = title;
     }
-    if (runtime.callYailPrimitive(nbaEqual, LList.list2(nbaTitle, "NBA"), SITE_1127470, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/NBA"), SITE_1127617);
+    if (runtime.callYailPrimitive(nbaEqual, LList.list2(nbaTitle, "NBA"), NBA_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/NBA"), NBA_URL_TYPES);
     } 
     ModuleMethod hockeyEqual = runtime.yail$Mnequal$Qu;
     Object hockeyTitle;
@@ -1693,8 +1683,8 @@ public class Home extends Form implements Runnable {
     } else {
       hockeyTitle = title;
     }
-    if (runtime.callYailPrimitive(hockeyEqual, LList.list2(hockeyTitle, "Hockey"), SITE_1127717, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Hockey"), SITE_1127867);
+    if (runtime.callYailPrimitive(hockeyEqual, LList.list2(hockeyTitle, "Hockey"), HOCKEY_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Hockey"), HOCKEY_URL_TYPES);
       runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     } 
     ModuleMethod kabaddiEqual = runtime.yail$Mnequal$Qu;
@@ -1704,8 +1694,8 @@ public class Home extends Form implements Runnable {
     } else {
       kabaddiTitle = title;
     }
-    if (runtime.callYailPrimitive(kabaddiEqual, LList.list2(kabaddiTitle, "Kabaddi"), SITE_1128048, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/KABADDI"), SITE_1128199);
+    if (runtime.callYailPrimitive(kabaddiEqual, LList.list2(kabaddiTitle, "Kabaddi"), KABADDI_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/KABADDI"), KABADDI_URL_TYPES);
     } 
     ModuleMethod teamEqual = runtime.yail$Mnequal$Qu;
     Object teamTitle;
@@ -1714,15 +1704,15 @@ public class Home extends Form implements Runnable {
     } else {
       teamTitle = title;
     }
-    if (runtime.callYailPrimitive(teamEqual, LList.list2(teamTitle, "GL - SL Team"), SITE_1128305, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SITE_1128402, "open another screen");
+    if (runtime.callYailPrimitive(teamEqual, LList.list2(teamTitle, "GL - SL Team"), TEAM_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), TEAM_OPEN_SCREEN_TYPES, "open another screen");
     } 
     ModuleMethod proofEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
     // When the last title does not match, the handler returns Values.empty, meaning no value.
-    return (runtime.callYailPrimitive(proofEqual, LList.list2(title, "Wining Proof"), SITE_1128530, "=") != Boolean.FALSE) ? runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Screen Shot"), SITE_1128685) : Values.empty;
+    return (runtime.callYailPrimitive(proofEqual, LList.list2(title, "Wining Proof"), PROOF_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Screen Shot"), PROOF_URL_TYPES) : Values.empty;
   }
   
   static Object facebookInterstitial1Repl() {
