@@ -23,7 +23,7 @@ public class Home$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Home.welcomeSetup();
+        return Home.homeCompiled();
       case 20:
         return $main.Home$Initialize();
       case 21:

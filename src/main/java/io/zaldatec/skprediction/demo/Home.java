@@ -57,7 +57,7 @@ public class Home extends Form implements Runnable {
   public static Home Home;
   public Boolean $Stdebug$Mnform$St;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod welcomeSetupThunk;
+  static ModuleMethod homeCompiledThunk;
   static ModuleMethod horizontalArrangement1ReplThunk;
   static ModuleMethod horizontalArrangement1CompiledThunk;
   static ModuleMethod slTeamReplThunk;
@@ -409,7 +409,7 @@ public class Home extends Form implements Runnable {
 
   static {
     nullValueThunk = null;
-    welcomeSetupThunk = null;
+    homeCompiledThunk = null;
     horizontalArrangement1ReplThunk = null;
     horizontalArrangement1CompiledThunk = null;
     slTeamReplThunk = null;
@@ -729,7 +729,7 @@ public class Home extends Form implements Runnable {
     // constructed Home wins.
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(homeFrame, 18, "$define", 0);
-    welcomeSetupThunk = new ModuleMethod(homeFrame, 19, null, 0);
+    homeCompiledThunk = new ModuleMethod(homeFrame, 19, null, 0);
     this.Home$Initialize = new ModuleMethod(homeFrame, 20, HOME_INITIALIZE_SYM, 0);
     this.Home$BackPressed = new ModuleMethod(homeFrame, 21, HOME_BACK_PRESSED_SYM, 0);
     this.Home$MenuInitialize = new ModuleMethod(homeFrame, 22, HOME_MENU_INITIALIZE_SYM, 0);
@@ -848,7 +848,7 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HOME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(HOME_SYM, TITLE_SYM, "Dream11 Tricks Prediction", TEXT_TYPE_SYM), result);
     } else {
-      addToFormDoAfterCreation(new Promise(welcomeSetupThunk));
+      addToFormDoAfterCreation(new Promise(homeCompiledThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_INITIALIZE_SYM, this.Home$Initialize);
@@ -1236,7 +1236,7 @@ public class Home extends Form implements Runnable {
    * Sets the form's own properties. Compiled mode runs this through the Promise forced in $define;
    * the REPL branch of run() sets the same values directly. The two copies must stay identical.
    */
-  static Object welcomeSetup() {
+  static Object homeCompiled() {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, ABOUT_SCREEN_SYM, "<br> Welcome To Dream11 Prediction App\n\n\nThis application gives Free Tips, Team News & Daily Prediction for playing 11 Cash Contest for H2H and Big League. Our app give all information for cricket match expected Playing11.\n\nWe will provides you some dream11 pro tips and tricks to increase your winning chanses through our dream11 prediction.\n\n\nFeatures-\n- Perfect Playing 11 and Dream11 Prediction\n- Get all Match Prediction 3 hours before match starting\n- Dream11 Daily Suggestion for C & VC\n- Less Ads\n- Update Team Regularly\n- User Friendly (Simple) Layout <br> Thank you <br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br>.", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, ABOUT_SCREEN_TITLE_SYM, "Term & Condition", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);

@@ -23,7 +23,7 @@ public class Screen2$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen2.aboutScreenInit();
+        return Screen2.screen2Init();
       case 20:
         return $main.Screen2$Initialize();
       case 21:

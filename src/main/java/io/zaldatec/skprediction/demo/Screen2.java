@@ -57,7 +57,7 @@ import kawa.standard.require;
 public class Screen2 extends Form implements Runnable {
    public static Screen2 Screen2;
    static ModuleMethod nullValueThunk;
-   static ModuleMethod aboutScreenThunk;
+   static ModuleMethod screen2Thunk;
    static ModuleMethod horizontalArrangement1ReplThunk;
    static ModuleMethod horizontalArrangement1Thunk;
    static ModuleMethod glReplThunk;
@@ -796,7 +796,7 @@ public class Screen2 extends Form implements Runnable {
          // VoidConsumer.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE_BAR_SUB_TITLE, "Free gl and sl team", TEXT_TYPE), result);
       } else {
-         addToFormDoAfterCreation(new Promise(aboutScreenThunk));
+         addToFormDoAfterCreation(new Promise(screen2Thunk));
       }
       // Each handler is bound under its component$Event name and then its event is registered. In
       // the REPL both go straight to the current form; otherwise both are queued for $define.
@@ -1169,7 +1169,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object aboutScreenInit() {
+   static Object screen2Init() {
       runtime.setAndCoerceProperty$Ex(SCREEN2, ABOUT_SCREEN,
             "<br> Welcome To Dream11 Tricks Prediction App\n\n\nThis application gives Free Tips, Team News & Daily Prediction for playing 11 Cash Contest for H2H and Big League. Our app give all information for cricket match expected Playing11.\n\nWe will provides you some dream11 pro tips and tricks to increase your winning chanses through our Dream11 Tricks Prediction.\n\n\nFeatures-\n- Perfect Playing 11 and Dream11 Prediction\n- Get all Match Prediction 3 hours before match starting\n- Dream11 Daily Suggestion for C & VC\n- Less Ads\n- Update Team Regularly\n- User Friendly (Simple) Layout <br> Thank you <br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br><br>.",
             TEXT_TYPE);
@@ -2040,7 +2040,7 @@ public class Screen2 extends Form implements Runnable {
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // Thunks made with a null name are never bound in the form environment. They are reached
       // only through the component descriptors and the after-creation list.
-      aboutScreenThunk = new ModuleMethod(frame, 19, null, 0);
+      screen2Thunk = new ModuleMethod(frame, 19, null, 0);
       Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE, 0);
       Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED, 0);
       Screen2$MenuInitialize = new ModuleMethod(frame, 22, SCREEN2_MENU_INITIALIZE, 0);
