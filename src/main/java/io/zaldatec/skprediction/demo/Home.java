@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -723,11 +722,10 @@ public class Home extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(homeFrame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(homeFrame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(homeFrame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(homeFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1364549191967935090.scm:615");
     // The thunks are static, so each new Home points them at its own frame, and the most recently
     // constructed Home wins.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(homeFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1364549191967935090.scm:615");
     this.$define = new ModuleMethod(homeFrame, 18, "$define", 0);
     homeCompiledThunk = new ModuleMethod(homeFrame, 19, null, 0);
     this.Home$Initialize = new ModuleMethod(homeFrame, 20, HOME_INITIALIZE_SYM, 0);
@@ -826,8 +824,7 @@ public class Home extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(HOME_SYM));
     // The global-variable environment gets its own name, "Home-global-vars", so it stays apart
     // from the form environment named "Home".
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(HOME_SYM), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(HOME_SYM), "-global-vars" }).toString());
     // The static instance stays null until $define has run this method to the end and assigns it.
     Home = null;
     this.form$Mnname$Mnsymbol = HOME_SYM;
@@ -1456,8 +1453,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, INT_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Do You Really Want To exit", TEXT_TYPE_SYM);
-    Object object = runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, COLOR_GREY, NUMBER_SYM);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, COLOR_GREY, NUMBER_SYM);
   }
   
   static Object space4Repl() {
@@ -1628,7 +1624,6 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     // The rewarded-video load is requested on every menu click, before the title is examined.
     runtime.callComponentMethod(FACEBOOK_REWARDED_VIDEO1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // A Package value takes the error branch: an "Unbound Variable" runtime error for $title is
     // signalled instead of comparing.
@@ -1639,80 +1634,73 @@ public class Home extends Form implements Runnable {
     }
     // The "=" primitive compares through the (any any) coercion site, so title and literal are
     // passed without conversion.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/"), HOME_URL_TYPES);
     } 
-    ModuleMethod cricketEqual = runtime.yail$Mnequal$Qu;
     Object cricketTitle;
     if (title instanceof Package) {
       cricketTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       cricketTitle = title;
     }
-    if (runtime.callYailPrimitive(cricketEqual, LList.list2(cricketTitle, "Cricket"), CRICKET_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cricketTitle, "Cricket"), CRICKET_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // Cricket, Football and Hockey also request an interstitial load; the other titles only
       // navigate or open a screen.
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/CRICKET"), CRICKET_URL_TYPES);
       runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     } 
-    ModuleMethod footballEqual = runtime.yail$Mnequal$Qu;
     Object footballTitle;
     if (title instanceof Package) {
       footballTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       footballTitle = title;
     }
-    if (runtime.callYailPrimitive(footballEqual, LList.list2(footballTitle, "Football"), FOOTBALL_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(footballTitle, "Football"), FOOTBALL_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/FOOTBALL"), FOOTBALL_URL_TYPES);
       runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     } 
-    ModuleMethod nbaEqual = runtime.yail$Mnequal$Qu;
     Object nbaTitle;
     if (title instanceof Package) {
       nbaTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       nbaTitle = title;
     }
-    if (runtime.callYailPrimitive(nbaEqual, LList.list2(nbaTitle, "NBA"), NBA_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nbaTitle, "NBA"), NBA_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/NBA"), NBA_URL_TYPES);
     } 
-    ModuleMethod hockeyEqual = runtime.yail$Mnequal$Qu;
     Object hockeyTitle;
     if (title instanceof Package) {
       hockeyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       hockeyTitle = title;
     }
-    if (runtime.callYailPrimitive(hockeyEqual, LList.list2(hockeyTitle, "Hockey"), HOCKEY_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(hockeyTitle, "Hockey"), HOCKEY_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Hockey"), HOCKEY_URL_TYPES);
       runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     } 
-    ModuleMethod kabaddiEqual = runtime.yail$Mnequal$Qu;
     Object kabaddiTitle;
     if (title instanceof Package) {
       kabaddiTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       kabaddiTitle = title;
     }
-    if (runtime.callYailPrimitive(kabaddiEqual, LList.list2(kabaddiTitle, "Kabaddi"), KABADDI_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kabaddiTitle, "Kabaddi"), KABADDI_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/KABADDI"), KABADDI_URL_TYPES);
     } 
-    ModuleMethod teamEqual = runtime.yail$Mnequal$Qu;
     Object teamTitle;
     if (title instanceof Package) {
       teamTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       teamTitle = title;
     }
-    if (runtime.callYailPrimitive(teamEqual, LList.list2(teamTitle, "GL - SL Team"), TEAM_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(teamTitle, "GL - SL Team"), TEAM_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), TEAM_OPEN_SCREEN_TYPES, "open another screen");
     } 
-    ModuleMethod proofEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
     // When the last title does not match, the handler returns Values.empty, meaning no value.
-    return (runtime.callYailPrimitive(proofEqual, LList.list2(title, "Wining Proof"), PROOF_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Screen Shot"), PROOF_URL_TYPES) : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Wining Proof"), PROOF_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/search/label/Screen Shot"), PROOF_URL_TYPES) : Values.empty;
   }
   
   static Object facebookInterstitial1Repl() {
@@ -1820,14 +1808,10 @@ public class Home extends Form implements Runnable {
   }
   
   /**
-   * hasEnvironment is true only for a non-null environment. With null, ((1) + 1) & 1 = 0 gives
-   * false; otherwise ((0) + 1) & 1 = 1 gives true. With no environment, or an unbound name,
-   * defaultValue is returned.
+   * With no environment, or an unbound name, defaultValue is returned.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // True only when the form environment exists
-    boolean hasEnvironment = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1907,7 +1891,7 @@ public class Home extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself becomes an error alert.
           // Permission failures from any other source go to PermissionDenied with the permission
           // that was required.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1941,7 +1925,7 @@ public class Home extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = (this == componentObject);
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2001,7 +1985,6 @@ public class Home extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first element of each entry is the container's name. The container must already be
           // in the form environment, which the order above guarantees.
@@ -2028,7 +2011,6 @@ public class Home extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries registered with FALSE instead of a thunk have no designer properties to apply
           // and are skipped.
@@ -2039,7 +2021,6 @@ public class Home extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Fetches each component back through its field and fires Initialize in registration
           // order, only after every component's properties have been set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2060,17 +2041,14 @@ public class Home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       } 
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -762,8 +761,7 @@ public class Screen2 extends Form implements Runnable {
       // Form-level bindings live in an environment named after the screen, "Screen2". Globals get
       // a separate one named "Screen2-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2), "-global-vars"});
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2), "-global-vars"}).toString());
       // The static reference stays null until $define sets it after run returns.
       Screen2 = null;
       form$Mnname$Mnsymbol = SCREEN2;
@@ -1641,14 +1639,9 @@ public class Screen2 extends Form implements Runnable {
 
    // Returns the default value when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int environmentMissing = form$Mnenvironment == null ? 1 : 0;
-      // With the environment present, environmentMissing is 0 and (0 + 1) & 1 is 1, so this is
-      // true. With it missing, (1 + 1) & 1 is 0, so the lookup falls to the default without
-      // touching a null environment.
-      boolean environmentPresent = ((environmentMissing + 1) & 1) != 0;
       // isBound is checked before get, so an unbound name yields defaultValue instead of an
       // unbound-location error.
-      return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : defaultValue;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1692,13 +1685,12 @@ public class Screen2 extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object message;
          // The message is read through the exception's getMessage, and a null message is passed as
          // null. The title is the YailRuntimeError's error type, or "Runtime Error" for anything
          // else, and the button reads "End Application".
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this,
-               (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null
-               : message.toString(),
+               message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared) {
@@ -1736,7 +1728,7 @@ public class Screen2 extends Form implements Runnable {
                // Only the form's own PermissionNeeded event is reported as an error. Any other
                // permission failure goes to PermissionDenied together with the permission that was
                // missing.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1782,7 +1774,7 @@ public class Screen2 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1818,22 +1810,21 @@ public class Screen2 extends Form implements Runnable {
          // component queued with SCREEN2 as its container looks that name up to find its parent.
          Screen2 = this;
          addToFormEnvironment(SCREEN2, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events were consed onto the front of the list as they were queued, and this loop does
          // not reverse them. Delegation is therefore registered in the opposite order from run.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
             Object eventInfo = eventPair.getCar();
-            Object componentName;
-            Object eventName;
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this,
-                  (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-                  (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+                  componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // addToComponents prepends, so reversing restores the order in which run queued the
@@ -1844,9 +1835,8 @@ public class Screen2 extends Form implements Runnable {
             // Queued after run has filled the list, so the null-value global is created in the
             // same loop as any globals run queued.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-            LList componentDescriptors = components;
             Pair componentPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1854,7 +1844,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1917,16 +1906,14 @@ public class Screen2 extends Form implements Runnable {
             }
             // Reuses the reversed list, so design properties are applied in the same order the
             // components were created.
-            LList initDescriptors = components;
             Pair initPair;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components queued with Boolean.FALSE instead of a thunk have no design properties
                // to set, so they are skipped.
@@ -1937,7 +1924,7 @@ public class Screen2 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called only after every component has its properties. No component is
             // initialized while a later one still lacks its design values.
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1945,7 +1932,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from the field that the creation loop filled in under
                // the same name.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1965,11 +1951,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1989,7 +1972,7 @@ public class Screen2 extends Form implements Runnable {
             // keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -2034,9 +2017,8 @@ public class Screen2 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // A nameless thunk with no arguments. $define calls it to produce the value stored for
       // *the-null-value*. The source-location property only labels it.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1364549191967935090.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1364549191967935090.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // Thunks made with a null name are never bound in the form environment. They are reached
       // only through the component descriptors and the after-creation list.
