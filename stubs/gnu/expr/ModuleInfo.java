@@ -9,9 +9,4 @@ public class ModuleInfo {
   public static void register(Object module) {
     INSTANCES.put(module.getClass().getName(), module);
   }
-
-  /** The registered instance of the module class of that name, or null. */
-  public static Object find(String className) {
-    return INSTANCES.get(className);
-  }
 }

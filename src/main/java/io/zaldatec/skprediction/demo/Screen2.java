@@ -51,7 +51,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class Screen2 extends Form implements Runnable {
    public static Screen2 Screen2;
@@ -749,14 +748,7 @@ public class Screen2 extends Form implements Runnable {
       Consumer result = context.consumer;
       // The runtime module is run first so its globals, including the REPL flag tested below, are
       // set before this screen reads them.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnable;
-      try {
-         runtimeRunnable = (Runnable) runtimeModule;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-      }
-      runtimeRunnable.run();
+      runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Form-level bindings live in an environment named after the screen, "Screen2". Globals get
       // a separate one named "Screen2-global-vars".
@@ -770,14 +762,7 @@ public class Screen2 extends Form implements Runnable {
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable reloadedRuntimeRunnable;
-      try {
-         reloadedRuntimeRunnable = (Runnable) reloadedRuntimeModule;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
-      }
-      reloadedRuntimeRunnable.run();
+      runtime.$instance.run();
       // In the REPL each property is set on the live form at once. Otherwise the same settings are
       // wrapped in a promise and applied by $define after the components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
