@@ -1270,7 +1270,7 @@ public class Home extends Form implements Runnable {
   /**
    * Loads the banner and one interstitial, opens the start page, and adds eight side-menu items.
    * Each item is given a title, an icon file, two flags and a distinct number from 1 to 8,
-   * matching the text, text, boolean, boolean, number site.
+   * matching the text, text, boolean, boolean, number types of ADD_ITEM_TYPES_1 to 8.
    */
   public Object Home$MenuInitialize() {
     runtime.setThisForm();
@@ -1632,8 +1632,8 @@ public class Home extends Form implements Runnable {
     } else {
       homeTitle = title;
     }
-    // The "=" primitive compares through the (any any) coercion site, so title and literal are
-    // passed without conversion.
+    // The "=" primitive compares through the (any any) types of each *_EQUAL_TYPES, so title and
+    // literal are passed without conversion.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://sports-tips.example/"), HOME_URL_TYPES);
     } 
