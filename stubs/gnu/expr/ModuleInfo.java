@@ -1,12 +1,7 @@
-// Replacement for Kawa 1.11's gnu.expr.ModuleInfo: records each module instance by class name.
+// Replacement for Kawa 1.11's gnu.expr.ModuleInfo: the screens register themselves on
+// construction; nothing here looks a module up again, so registering keeps no record.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
-  public static void register(Object module) {
-    INSTANCES.put(module.getClass().getName(), module);
-  }
+  public static void register(Object module) {}
 }
